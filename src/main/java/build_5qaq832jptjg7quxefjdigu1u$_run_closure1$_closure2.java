@@ -31,13 +31,13 @@ public final class build_5qaq832jptjg7quxefjdigu1u$_run_closure1$_closure2 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this);
         return $getCallSiteArray()[1].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

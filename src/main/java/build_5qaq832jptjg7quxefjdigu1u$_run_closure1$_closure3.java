@@ -32,13 +32,13 @@ public final class build_5qaq832jptjg7quxefjdigu1u$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.android.tools.build:gradle:8.12.3");
         return $getCallSiteArray()[1].callCurrent(this, new GStringImpl(new Object[]{$getCallSiteArray()[2].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-gradle-plugin:", ""}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -2,6 +2,7 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -30,7 +31,12 @@ public class build_5qaq832jptjg7quxefjdigu1u extends ProjectScript implements Sc
     }
 
     public Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new build_5qaq832jptjg7quxefjdigu1u$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new build_5qaq832jptjg7quxefjdigu1u$_run_closure1(this, this));
+        } catch (Throwable throwable) {
+            UncheckedThrow.rethrow(throwable);
+            return null;
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
