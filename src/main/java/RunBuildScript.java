@@ -10,8 +10,7 @@ import org.gradle.testfixtures.ProjectBuilder;
  * what the script declared.
  */
 public class RunBuildScript {
-    public static ProjectInternal applyBuildScript() {
-        ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().build();
+    public static ProjectInternal applyBuildScript(ProjectInternal project) {
         build_5qaq832jptjg7quxefjdigu1u script = new build_5qaq832jptjg7quxefjdigu1u();
         script.init(project, project.getServices());
         script.run();
@@ -19,7 +18,7 @@ public class RunBuildScript {
     }
 
     public static void main(String[] args) {
-        Project project = applyBuildScript();
+        Project project = applyBuildScript((ProjectInternal) ProjectBuilder.builder().build());
         System.out.println(project.getExtensions().getExtraProperties().get("kotlin_version"));
         for (ArtifactRepository repository : project.getBuildscript().getRepositories()) {
             System.out.println(repository.getName());

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class BuildScriptTest {
     @Test
     void declaresKotlinVersionRepositoriesAndClasspath() {
-        ProjectInternal project = RunBuildScript.applyBuildScript();
+        ProjectInternal project = RunBuildScript.applyBuildScript((ProjectInternal) ProjectBuilder.builder().build());
 
         assertEquals("2.2.20", project.getExtensions().getExtraProperties().get("kotlin_version"));
         assertEquals(List.of("Google", "MavenRepo"), project.getBuildscript().getRepositories().stream()
@@ -30,10 +30,8 @@ class BuildScriptTest {
     void runLetsGradlesErrorThroughUnwrapped() {
         ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().build();
         project.getBuildscript().getConfigurations().getByName("classpath").resolve();
-        build_5qaq832jptjg7quxefjdigu1u script = new build_5qaq832jptjg7quxefjdigu1u();
-        script.init(project, project.getServices());
 
-        Throwable thrown = assertThrows(Throwable.class, script::run);
+        Throwable thrown = assertThrows(Throwable.class, () -> RunBuildScript.applyBuildScript(project));
         assertEquals(InvalidUserDataException.class, thrown.getClass());
     }
 }
