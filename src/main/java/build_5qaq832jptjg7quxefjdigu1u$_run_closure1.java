@@ -32,7 +32,7 @@ public final class build_5qaq832jptjg7quxefjdigu1u$_run_closure1 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        ScriptBytecodeAdapter.setProperty("2.2.20", null, $getCallSiteArray()[0].callGroovyObjectGetProperty(this), (String)"kotlin_version");
+        ScriptBytecodeAdapter.setProperty("2.2.20", null, $getCallSiteArray()[0].callGroovyObjectGetProperty(this), "kotlin_version");
         $getCallSiteArray()[1].callCurrent(this, new build_5qaq832jptjg7quxefjdigu1u$_run_closure1$_closure2(this, getThisObject()));
         return $getCallSiteArray()[2].callCurrent(this, new build_5qaq832jptjg7quxefjdigu1u$_run_closure1$_closure3(this, getThisObject()));
     }
